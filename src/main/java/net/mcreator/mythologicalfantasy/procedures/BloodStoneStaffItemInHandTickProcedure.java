@@ -1,0 +1,75 @@
+package net.mcreator.mythologicalfantasy.procedures;
+
+import net.mcreator.mythologicalfantasy.entity.BloodStaffProjectileEntity;
+import net.mcreator.mythologicalfantasy.init.MythologicalFantasyModEntities;
+import net.mcreator.mythologicalfantasy.init.MythologicalFantasyModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BloodStoneStaffItemInHandTickProcedure {
+
+	/**
+	 * Static, so one cooldown is shared by every player and every staff on this side.
+	 */
+	private static int cooldownTicks = 0; // Cooldown w tickach
+	/**
+	 * At 20 ticks per second, 10 ticks allows at most about two shots per second while the key is
+	 * held.
+	 */
+	private static final int COOLDOWN_DURATION = 10; // Czas cooldownu w tickach
+
+	public static void execute(Entity entity) {
+		// Sprawdź, czy `entity` nie jest null i czy to gracz
+		if (!(entity instanceof Player))
+			return;
+
+		var player = (Player) entity;
+		ItemStack heldItem = player.m_21205_(); // Przedmiot w głównej ręce gracza
+		// Reads a static flag set by the key procedures; it is not tied to which player pressed
+		// the key.
+		if (FireOnKeyPressedProcedure.isKeyPressed) {
+			// Sprawdzenie, czy cooldown już minął
+			if (cooldownTicks > 0) {
+				// The cooldown counts down only while the key is held, so releasing the key pauses
+				// it rather than letting it expire.
+				cooldownTicks--;
+				return;
+			}
+
+			// Sprawdzenie, czy gracz trzyma kostur w ręce
+			if (heldItem.m_41720_() == (MythologicalFantasyModItems.BLOOD_STONE_STAFF.get())) {
+				Level projectileLevel = player.m_9236_();
+				// Spawning happens only on the logical server; on the client the held key does
+				// nothing here.
+				if (!projectileLevel.m_5776_()) { // Sprawdź, czy poziom nie jest kliencie
+					// Tworzenie pocisku
+					Projectile projectileToSpawn = new BloodStaffProjectileEntity((EntityType) MythologicalFantasyModEntities.BLOOD_STAFF_PROJECTILE.get(), projectileLevel);
+					// Ustawienia pocisku
+					((AbstractArrow) projectileToSpawn).m_36781_(5); // Zmiana bazowych obrażeń pocisku
+					((AbstractArrow) projectileToSpawn).m_36735_(0); // Siła odrzutu
+					((AbstractArrow) projectileToSpawn).m_20225_(true); // Pocisk bez dźwięku
+					// Ustawienie pozycji i kierunku pocisku
+					projectileToSpawn.m_6034_(player.m_20185_(), player.m_20188_() - 0.1, player.m_20189_()); // Zaczyna się trochę niżej niż oczy
+					// Power 1 and inaccuracy 10 give a slow projectile with a noticeable random
+					// spread.
+					projectileToSpawn.m_6686_(player.m_20154_().f_82479_, player.m_20154_().f_82480_, player.m_20154_().f_82481_, 1F, 10.0F);
+					// Ustawienie właściciela pocisku (nie uderzy w gracza)
+					projectileToSpawn.m_5602_(player); // Ustawienie owner dla projectileToSpawn
+					if (projectileToSpawn instanceof AbstractArrow _shootable) {
+						_shootable.m_5602_(player); // Ustawienie owner dla strzały
+					}
+					// Dodanie pocisku do świata
+					projectileLevel.m_7967_(projectileToSpawn);
+					// Ustawienie cooldownu
+					cooldownTicks = COOLDOWN_DURATION;
+
+				}
+			}
+		}
+	}
+}
