@@ -29,36 +29,36 @@ public class MythologicalFantasyModEntities {
 	 * Dullahan hitbox is 2.2 wide by 3 tall; the extra builder call before sizing is also applied
 	 * to the oni only.
 	 */
-	public static final RegistryObject<EntityType<DullahanEntity>> DULLAHAN = register("dullahan", EntityType.Builder.m_20704_(DullahanEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<DullahanEntity>> DULLAHAN = register("dullahan", EntityType.Builder.<DullahanEntity>m_20704_(DullahanEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DullahanEntity::new).m_20719_()
 			.m_20699_(2.2f, 3f));
 	/**
 	 * Mobs send position updates every 3 ticks within a tracking range of 64; the gnome box is 0.3
 	 * by 0.4.
 	 */
-	public static final RegistryObject<EntityType<GnomeEntity>> GNOME = register("gnome", EntityType.Builder.m_20704_(GnomeEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<GnomeEntity>> GNOME = register("gnome", EntityType.Builder.<GnomeEntity>m_20704_(GnomeEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GnomeEntity::new).m_20699_(0.3f, 0.4f));
-	public static final RegistryObject<EntityType<TrowEntity>> TROW = register("trow", EntityType.Builder.m_20704_(TrowEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<TrowEntity>> TROW = register("trow", EntityType.Builder.<TrowEntity>m_20704_(TrowEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TrowEntity::new).m_20699_(0.4f, 0.7f));
 	/**
 	 * Smallest hitbox here at 0.2 by 0.2.
 	 */
 	public static final RegistryObject<EntityType<WillOWispEntity>> WILL_O_WISP = register("will_o_wisp",
-			EntityType.Builder.m_20704_(WillOWispEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WillOWispEntity>m_20704_(WillOWispEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WillOWispEntity::new).m_20699_(0.2f, 0.2f));
-	public static final RegistryObject<EntityType<DraugrEntity>> DRAUGR = register("draugr", EntityType.Builder.m_20704_(DraugrEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<DraugrEntity>> DRAUGR = register("draugr", EntityType.Builder.<DraugrEntity>m_20704_(DraugrEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DraugrEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The oni box is 1 wide but 4.5 tall, so it needs that much headroom to fit.
 	 */
 	public static final RegistryObject<EntityType<OniEntity>> ONI = register("oni",
-			EntityType.Builder.m_20704_(OniEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OniEntity>m_20704_(OniEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OniEntity::new).m_20719_().m_20699_(1f, 4.5f));
 	/**
 	 * Wendigo box is 3 by 4.5, the widest of the mobs.
 	 */
 	public static final RegistryObject<EntityType<WendigoEntity>> WENDIGO = register("wendigo",
-			EntityType.Builder.m_20704_(WendigoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WendigoEntity>m_20704_(WendigoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WendigoEntity::new).m_20699_(3F, 4.5f));
 
 	// Projectiles

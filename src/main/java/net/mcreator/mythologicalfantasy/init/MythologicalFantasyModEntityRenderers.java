@@ -1,5 +1,6 @@
 package net.mcreator.mythologicalfantasy.init;
 
+import net.mcreator.mythologicalfantasy.block.renderer.FrozenEffigyTileRenderer;
 import net.mcreator.mythologicalfantasy.client.renderer.DraugrRenderer;
 import net.mcreator.mythologicalfantasy.client.renderer.DullahanRenderer;
 import net.mcreator.mythologicalfantasy.client.renderer.GnomeRenderer;
@@ -31,5 +32,6 @@ public class MythologicalFantasyModEntityRenderers {
 		event.registerEntityRenderer(MythologicalFantasyModEntities.WENDIGO.get(), WendigoRenderer::new);
 		// The projectile draws as a flat thrown item instead of a custom model.
 		event.registerEntityRenderer(MythologicalFantasyModEntities.BLOOD_STAFF_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(MythologicalFantasyModBlockEntities.FROZEN_EFFIGY.get(), context -> new FrozenEffigyTileRenderer());
 	}
 }

@@ -1,12 +1,15 @@
 package net.mcreator.mythologicalfantasy.item;
 
 import net.mcreator.mythologicalfantasy.procedures.SwordOfDreadLivingEntityIsHitWithToolProcedure;
+import net.mcreator.mythologicalfantasy.procedures.SwordOfDreadToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class SwordOfDreadItem extends SwordItem {
 	public SwordOfDreadItem() {
@@ -46,5 +49,12 @@ public class SwordOfDreadItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		SwordOfDreadLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			SwordOfDreadToolInHandTickProcedure.execute(entity);
 	}
 }

@@ -1,0 +1,64 @@
+package net.mcreator.mythologicalfantasy;
+
+import net.mcreator.mythologicalfantasy.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
+
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+
+@Mod("mythological_fantasy")
+public class MythologicalFantasyMod {
+	public static final String MODID = "mythological_fantasy";
+
+	public MythologicalFantasyMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MythologicalFantasyModSounds.REGISTRY.register(bus);
+		MythologicalFantasyModBlocks.REGISTRY.register(bus);
+		MythologicalFantasyModBlockEntities.REGISTRY.register(bus);
+		MythologicalFantasyModItems.REGISTRY.register(bus);
+		MythologicalFantasyModEntities.REGISTRY.register(bus);
+		MythologicalFantasyModTabs.REGISTRY.register(bus);
+		MythologicalFantasyModMobEffects.REGISTRY.register(bus);
+		MythologicalFantasyModPotions.REGISTRY.register(bus);
+		MythologicalFantasyModParticleTypes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

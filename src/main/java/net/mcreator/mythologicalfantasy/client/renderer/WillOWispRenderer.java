@@ -1,0 +1,13 @@
+package net.mcreator.mythologicalfantasy.client.renderer;
+
+import net.mcreator.mythologicalfantasy.entity.*;
+import net.mcreator.mythologicalfantasy.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class WillOWispRenderer extends GeoEntityRenderer<WillOWispEntity> {
+	public WillOWispRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new WillOWispModel());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's RegisterKeyMappingsEvent.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+
+import net.minecraft.client.*;
+
+public record RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) {
+	public RegisterKeyMappingsEvent() {
+		this(new ArrayList<>());
+	}
+
+	public void register(KeyMapping key) {
+		keyMappings.add(key);
+	}
+}
