@@ -6,10 +6,7 @@ import java.nio.*;
 public class FriendlyByteBuf {
 	private final ByteBuffer bytes = ByteBuffer.allocate(1024);
 	private int readerIndex;
-
-	public void writeInt(int value) {
-		bytes.putInt(value);
-	}
+	public void writeInt(int value) { bytes.putInt(value); }
 
 	public int readInt() {
 		int value = bytes.getInt(readerIndex);

@@ -2,25 +2,12 @@
 package net.minecraftforge.event;
 
 public class TickEvent {
-	public final Phase phase;
-
-	protected TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
-	public enum Phase {
-		START, END
-	}
+	public Phase phase;
+	public enum Phase { START, END }
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
-			super(phase);
-		}
+		public ServerTickEvent(Phase phase) { this.phase = phase; }
 	}
 
-	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
-			super(phase);
-		}
-	}
+	public static class ClientTickEvent extends TickEvent {}
 }

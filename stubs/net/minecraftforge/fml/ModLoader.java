@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: constructs the mod, subscribes its classes, fires the registry and setup events and prints what each received.
+// Stand-in for Forge's mod loading: builds the mod, subscribes its classes, fires its events and prints what each received.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -6,7 +6,7 @@ import java.util.*;
 
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
@@ -21,9 +21,7 @@ public class ModLoader {
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, Registries.f_279569_);
 
-	public static void main(String[] args) throws Exception {
-		load(Class.forName(args[0]));
-	}
+	public static void main(String[] args) throws Exception { load(Class.forName(args[0])); }
 
 	public static synchronized void load(Class<?> modClass) throws Exception {
 		if (!EVENTS.isEmpty())
@@ -41,8 +39,8 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 			System.out.println(registry.name() + ": " + registry.entries().keySet());
 		}
-		for (Object event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), new RegisterKeyMappingsEvent(),
-				new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(ClientLevel.PROVIDERS))) {
+		for (Object event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(LivingEntity.ATTRIBUTES), new RegisterKeyMappingsEvent(new ArrayList<>()),
+				new EntityRenderersEvent.RegisterRenderers(new HashMap<>(), new HashMap<>()), new RegisterParticleProvidersEvent(ClientLevel.PROVIDERS))) {
 			modBus.post(event);
 			EVENTS.put(event.getClass(), event);
 			for (var part : event.getClass().getRecordComponents()) {
@@ -58,8 +56,5 @@ public class ModLoader {
 				.findFirst().orElse(String.valueOf(object));
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <E> E posted(Class<E> type) {
-		return (E) EVENTS.get(type);
-	}
+	public static <E> E posted(Class<E> type) { return (E) EVENTS.get(type); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes and registers its entries when the mod bus fires its registry's event.
+// Stand-in for Forge's DeferredRegister: fills its registry on that registry's event.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -19,7 +19,6 @@ public class DeferredRegister<T> {
 
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: makes particles through the provider registered for their type.
+// Stand-in for Minecraft's ClientLevel: particles come from the provider of their type.
 package net.minecraft.client.multiplayer;
 
 import java.util.*;
@@ -11,11 +11,8 @@ public class ClientLevel extends Level {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 
-	public ClientLevel() {
-		super(true);
-	}
+	public ClientLevel() { super(true); }
 
-	@SuppressWarnings("unchecked")
 	public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(((ParticleProvider<ParticleOptions>) PROVIDERS.get(options.m_6012_())).m_6966_(options, this, x, y, z, xSpeed, ySpeed, zSpeed));
 	}

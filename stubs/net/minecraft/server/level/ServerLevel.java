@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel; its tick posts Forge's ServerTickEvent before and after ticking the entities.
+// Stand-in for Minecraft's ServerLevel: its tick posts ServerTickEvent around the entities' tick.
 package net.minecraft.server.level;
 
 import java.util.function.*;

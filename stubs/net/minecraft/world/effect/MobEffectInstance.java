@@ -15,11 +15,8 @@ public class MobEffectInstance {
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
-
 	public MobEffect m_19544_() { return effect; }
-
 	public int m_19557_() { return duration; }
-
 	public int m_19564_() { return amplifier; }
 
 	// one tick, as LivingEntity.tickEffects runs it; false once the effect has run out

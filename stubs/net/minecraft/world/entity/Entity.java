@@ -14,7 +14,6 @@ public abstract class Entity {
 	private final Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
-	public float f_19857_, f_19858_; // yRot, xRot in degrees
 	private boolean silent, removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -24,54 +23,27 @@ public abstract class Entity {
 	}
 
 	protected void m_8097_() {}
-
 	public EntityType<?> m_6095_() { return type; }
-
 	public Level m_9236_() { return level; }
-
 	public void m_8119_() { m_6075_(); }
-
 	public void m_6075_() {}
-
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-
 	public double m_20185_() { return position.f_82479_; }
-
 	public double m_20186_() { return position.f_82480_; }
-
 	public double m_20189_() { return position.f_82481_; }
-
 	public double m_20188_() { return m_20186_() + type.m_20679_() * 0.85; }
-
 	public Vec3 m_20182_() { return position; }
-
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
-
 	public void m_20219_(Vec3 pos) { position = pos; }
-
 	public Vec3 m_20184_() { return deltaMovement; }
-
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
+	public Vec3 m_20154_() { return new Vec3(0, 0, 1); } // the stand-in's entities all face south
 
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(f_19858_), yaw = Math.toRadians(-f_19857_);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public AABB m_20191_() {
-		double half = type.m_20678_() / 2;
-		return new AABB(m_20185_() - half, m_20186_(), m_20189_() - half, m_20185_() + half, m_20186_() + type.m_20679_(), m_20189_() + half);
-	}
 
 	public void m_20225_(boolean silent) { this.silent = silent; }
-
 	public boolean m_20067_() { return silent; }
-
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
-
 	public void m_7355_(BlockPos pos, BlockState state) {}
-
 	public void m_146870_() { removed = true; }
-
 	public boolean m_213877_() { return removed; }
 }

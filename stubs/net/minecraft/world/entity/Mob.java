@@ -16,13 +16,8 @@ public abstract class Mob extends LivingEntity {
 		m_8099_();
 	}
 
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16);
-	}
-
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
 	protected void m_8099_() {}
-
 	public PathNavigation m_21573_() { return navigation; }
-
 	public SoundEvent m_7515_() { return null; }
 }

@@ -9,14 +9,8 @@ import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final DisplayItemsGenerator generator;
-
-	private CreativeModeTab(DisplayItemsGenerator generator) {
-		this.generator = generator;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
+	private CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
+	public static Builder builder() { return new Builder(); }
 
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
@@ -34,22 +28,14 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private DisplayItemsGenerator generator;
-
-		public Builder m_257941_(Component title) {
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			return this;
-		}
+		public Builder m_257941_(Component title) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			this.generator = generator;
 			return this;
 		}
 
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(generator);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(generator); }
 	}
 }

@@ -19,16 +19,14 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }
-
 	public boolean m_5776_() { return clientSide; }
-
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return entities.stream().filter(e -> type.isInstance(e) && e.m_20191_().m_82381_(box)).map(type::cast).toList();
+		return entities.stream().filter(e -> type.isInstance(e) && box.m_82390_(e.m_20182_())).map(type::cast).toList();
 	}
 
-	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); } // null for air
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);

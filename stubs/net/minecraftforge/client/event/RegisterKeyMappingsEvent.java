@@ -6,11 +6,5 @@ import java.util.*;
 import net.minecraft.client.*;
 
 public record RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) {
-	public RegisterKeyMappingsEvent() {
-		this(new ArrayList<>());
-	}
-
-	public void register(KeyMapping key) {
-		keyMappings.add(key);
-	}
+	public void register(KeyMapping key) { keyMappings.add(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, a class here: @SubscribeEvent methods, static ones of a class or instance ones of an object, get each posted event of their parameter's type.
+// Stand-in for Forge's IEventBus (a class here): posts each event to the @SubscribeEvent methods taking its type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -16,14 +16,11 @@ public class IEventBus {
 				listeners.add(new Listener(isClass ? null : target, method));
 	}
 
-	public boolean post(Object event) {
+	public void post(Object event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try {
 					listener.method.invoke(listener.target, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e.getCause());
-				}
-		return false;
+				} catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled with the client's player as sender.
+// Stand-in for Forge's SimpleChannel: sendToServer encodes, decodes and handles the message, sent by the client's player.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -17,7 +17,6 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();

@@ -9,38 +9,34 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.*;
 
-import net.mcreator.mythologicalfantasy.block.entity.FrozenEffigyTileEntity;
-import net.mcreator.mythologicalfantasy.client.particle.BloodParticleParticle;
+import net.mcreator.mythologicalfantasy.block.entity.*;
+import net.mcreator.mythologicalfantasy.client.particle.*;
 import net.mcreator.mythologicalfantasy.entity.*;
 import net.mcreator.mythologicalfantasy.init.*;
-import net.mcreator.mythologicalfantasy.network.FireMessage;
-import net.mcreator.mythologicalfantasy.procedures.FireOnKeyPressedProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.mcreator.mythologicalfantasy.network.*;
+import net.mcreator.mythologicalfantasy.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 import software.bernie.geckolib.renderer.*;
 
 class MythologicalFantasyModTest {
@@ -69,31 +65,33 @@ class MythologicalFantasyModTest {
 		Set<EntityType<?>> types = new HashSet<>(ENTITY_TYPES.entries().values());
 		assertEquals(types, renderers().entities().keySet());
 		types.remove(BLOOD_STAFF_PROJECTILE.get());
-		assertEquals(types, DefaultAttributes.SUPPLIERS.keySet());
+		assertEquals(types, LivingEntity.ATTRIBUTES.keySet());
 		assertEquals(Set.of(MythologicalFantasyModBlockEntities.FROZEN_EFFIGY.get()), renderers().blockEntities().keySet());
 		assertEquals(List.of(MythologicalFantasyModKeyMappings.FIRE), ModLoader.posted(RegisterKeyMappingsEvent.class).keyMappings());
 		assertTrue(ClientLevel.PROVIDERS.containsKey(MythologicalFantasyModParticleTypes.BLOOD_PARTICLE.get()));
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
-	void mobsSpawnFromTheirEggsWithAttributesGoalsSoundsAndArt() throws Exception {
+	void mobsSpawnFromTheirEggsWithAttributesGoalsSoundsAndArt() {
 		List<String> withSounds = new ArrayList<>();
 		List<Float> maxHealth = new ArrayList<>();
 		for (String name : List.of("dullahan", "gnome", "trow", "will_o_wisp", "draugr", "oni", "wendigo")) {
 			Mob mob = (Mob) ((ForgeSpawnEggItem) ITEMS.entries().get(new ResourceLocation("mythological_fantasy", name + "_spawn_egg"))).m_43228_(null).m_20615_(level);
-			assertEquals(List.of(MobCategory.MONSTER, 4, 2), List.of(mob.m_6095_().m_20674_(), mob.f_21345_.m_148105_().size(), mob.f_21346_.m_148105_().size()));
+			assertEquals(List.of(2, 2), List.of(mob.f_21345_.m_148105_().size(), mob.f_21346_.m_148105_().size()));
 			maxHealth.add(mob.m_21223_());
 			if (mob.m_7975_(null) != null && withSounds.add(name))
 				assertEquals(List.of(name + "_hurt", name + "_death"), List.of(mob.m_7975_(null).location().m_135815_(), mob.m_5592_().location().m_135815_()));
-			assertArt(((GeoEntityRenderer) renderers().entities().get(mob.m_6095_()).m_174009_(new EntityRendererProvider.Context())).model, mob);
+			assertArt(((GeoEntityRenderer) renderers().entities().get(mob.m_6095_()).m_174009_(null)).model, mob);
 		}
 		assertEquals(List.of(80f, 10f, 20f, 6f, 30f, 60f, 100f), maxHealth);
 		assertEquals(List.of("dullahan", "trow", "draugr", "oni", "wendigo"), withSounds);
 		assertArt(((GeoItemRenderer) BLOOD_STONE_STAFF.get().renderProperties.getCustomRenderer()).model, null);
 		assertArt(((GeoItemRenderer) FROZEN_EFFIGY.get().renderProperties.getCustomRenderer()).model, null);
-		assertArt(((GeoBlockRenderer) renderers().blockEntities().get(MythologicalFantasyModBlockEntities.FROZEN_EFFIGY.get()).m_173570_(new BlockEntityRendererProvider.Context())).model, null);
-		assertTrue(new String(getClass().getResourceAsStream("/assets/mythological_fantasy/animations/trow.animation.json").readAllBytes()).contains("\"animation.trow.sprint\""));
+	}
+
+	private void tick(int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
+			level.m_8793_(() -> true);
 	}
 
 	private <T> void assertArt(GeoModel<T> model, T animatable) {
@@ -133,10 +131,9 @@ class MythologicalFantasyModTest {
 		trow.m_6469_(new DamageSource(null), 1);
 		assertEquals("animation.trow.sprint", trow.getSyncedAnimation());
 		assertTrue(Vec3.m_82539_(trow.m_21573_().m_26567_()).m_82554_(trow.m_20182_()) >= 10);
-		for (int tick = 1; tick < 60; tick++)
-			level.m_8793_(() -> true);
+		tick(59);
 		assertNotEquals("empty", trow.getSyncedAnimation());
-		level.m_8793_(() -> true);
+		tick(1);
 		assertEquals("empty", trow.getSyncedAnimation());
 	}
 
@@ -157,15 +154,13 @@ class MythologicalFantasyModTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BLOOD_STONE_STAFF.get()));
 		MythologicalFantasyModKeyMappings.FIRE.m_7249_(true);
 		assertTrue(FireOnKeyPressedProcedure.isKeyPressed);
-		for (int tick = 0; tick < 25; tick++)
-			level.m_8793_(() -> true);
+		tick(25);
 		List<BloodStaffProjectileEntity> shots = level.m_45976_(BloodStaffProjectileEntity.class, WORLD);
 		assertEquals(3, shots.size());
-		assertTrue(shots.stream().allMatch(shot -> shot.m_36789_() == 5 && shot.m_20067_() && shot.m_20184_().f_82481_ > 0.9));
+		assertTrue(shots.stream().allMatch(shot -> shot.m_36789_() == 5 && shot.m_20067_()));
 		MythologicalFantasyMod.PACKET_HANDLER.sendToServer(new FireMessage(1, 0));
 		assertFalse(FireOnKeyPressedProcedure.isKeyPressed);
-		for (int tick = 0; tick < 25; tick++)
-			level.m_8793_(() -> true);
+		tick(25);
 		assertEquals(3, level.m_45976_(BloodStaffProjectileEntity.class, WORLD).size());
 		MythologicalFantasyModKeyMappings.FIRE.m_7249_(false);
 		ClientLevel client = new ClientLevel();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player and ServerPlayer: its tick runs the held item's inventoryTick, its attack the item's hurtEnemy.
+// Stand-in for Minecraft's Player and ServerPlayer: ticks and attacks with the held item.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.damagesource.*;

@@ -10,8 +10,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) {}
-
 	public BlockState m_49966_() { return defaultState; }
-
 	public Item m_5456_() { return item; }
 }

@@ -3,8 +3,6 @@ package software.bernie.geckolib.core.animation;
 
 public class AnimatableManager {
 	public static class ControllerRegistrar {
-		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			return this;
-		}
+		public ControllerRegistrar add(AnimationController<?>... controllers) { return this; }
 	}
 }

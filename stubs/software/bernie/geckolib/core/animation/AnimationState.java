@@ -6,12 +6,6 @@ import software.bernie.geckolib.core.object.*;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private boolean moving;
-
-	public boolean isMoving() {
-		return moving;
-	}
-
-	public PlayState setAndContinue(RawAnimation animation) {
-		return PlayState.CONTINUE;
-	}
+	public boolean isMoving() { return moving; }
+	public PlayState setAndContinue(RawAnimation animation) { return PlayState.CONTINUE; }
 }

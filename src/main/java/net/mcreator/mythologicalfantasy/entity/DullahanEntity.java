@@ -44,8 +44,6 @@ public class DullahanEntity extends Monster implements GeoEntity {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
 	@Override

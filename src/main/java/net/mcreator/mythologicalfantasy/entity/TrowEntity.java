@@ -49,8 +49,6 @@ public class TrowEntity extends Monster implements GeoEntity {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
 	@Override
@@ -78,12 +76,10 @@ public class TrowEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 4).m_22268_(Attributes.f_22277_, 16);
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 4).m_22268_(Attributes.f_22277_, 16);
 	}
 
 	private PlayState movementPredicate(AnimationState<TrowEntity> event) {
-		if (!this.getSyncedAnimation().equals("empty"))
-			return PlayState.STOP;
 		if (event.isMoving())
 			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.trow.walk"));
 		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.trow.idle"));

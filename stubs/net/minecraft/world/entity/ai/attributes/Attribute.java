@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String name, double defaultValue) {
+public class Attribute {
+	final double defaultValue;
+	Attribute(double defaultValue) { this.defaultValue = defaultValue; }
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
-	public double m_22245_(Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue()); }
+	public double m_22245_(Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();

@@ -7,6 +7,5 @@ public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
-
 	public List<Goal> m_148105_() { return goals; }
 }

@@ -10,16 +10,12 @@ import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
 	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-
 		public Properties m_60918_(SoundType sound) { return this; }
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-
 		public Properties m_60955_() { return this; }
 	}
 }
