@@ -77,7 +77,7 @@ class MythologicalFantasyModTest {
 		List<Float> maxHealth = new ArrayList<>();
 		for (String name : List.of("dullahan", "gnome", "trow", "will_o_wisp", "draugr", "oni", "wendigo")) {
 			Mob mob = (Mob) ((ForgeSpawnEggItem) ITEMS.entries().get(new ResourceLocation("mythological_fantasy", name + "_spawn_egg"))).m_43228_(null).m_20615_(level);
-			assertEquals(List.of(2, 2), List.of(mob.f_21345_.m_148105_().size(), mob.f_21346_.m_148105_().size()));
+			assertEquals(List.of(4, 2), List.of(mob.f_21345_.m_148105_().size(), mob.f_21346_.m_148105_().size()));
 			maxHealth.add(mob.m_21223_());
 			if (mob.m_7975_(null) != null && withSounds.add(name))
 				assertEquals(List.of(name + "_hurt", name + "_death"), List.of(mob.m_7975_(null).location().m_135815_(), mob.m_5592_().location().m_135815_()));

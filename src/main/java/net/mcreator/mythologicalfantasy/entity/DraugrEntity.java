@@ -17,7 +17,6 @@ import net.minecraftforge.network.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.core.object.*;
 import software.bernie.geckolib.util.*;
 
 public class DraugrEntity extends Monster implements GeoEntity {
@@ -42,6 +41,8 @@ public class DraugrEntity extends Monster implements GeoEntity {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
 	@Override
@@ -71,15 +72,9 @@ public class DraugrEntity extends Monster implements GeoEntity {
 		return m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 6).m_22268_(Attributes.f_22277_, 16);
 	}
 
-	private PlayState movementPredicate(AnimationState<DraugrEntity> event) {
-		if (event.isMoving())
-			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.draugr.walk"));
-		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.draugr.idle"));
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.draugr.walk" : "animation.draugr.idle"))));
 	}
 
 	@Override

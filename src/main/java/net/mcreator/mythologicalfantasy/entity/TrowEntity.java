@@ -49,6 +49,8 @@ public class TrowEntity extends Monster implements GeoEntity {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
 	@Override
@@ -79,18 +81,6 @@ public class TrowEntity extends Monster implements GeoEntity {
 		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 4).m_22268_(Attributes.f_22277_, 16);
 	}
 
-	private PlayState movementPredicate(AnimationState<TrowEntity> event) {
-		if (event.isMoving())
-			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.trow.walk"));
-		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.trow.idle"));
-	}
-
-	private PlayState procedurePredicate(AnimationState<TrowEntity> event) {
-		if (this.getSyncedAnimation().equals("empty"))
-			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.getSyncedAnimation()));
-	}
-
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
@@ -101,8 +91,8 @@ public class TrowEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.trow.walk" : "animation.trow.idle"))));
+		data.add(new AnimationController<>(this, "procedure", 4, event -> this.getSyncedAnimation().equals("empty") ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(this.getSyncedAnimation()))));
 	}
 
 	@Override

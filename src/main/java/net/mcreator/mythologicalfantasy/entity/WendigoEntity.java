@@ -15,7 +15,6 @@ import net.minecraftforge.network.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.core.object.*;
 import software.bernie.geckolib.util.*;
 
 public class WendigoEntity extends Monster implements GeoEntity {
@@ -40,6 +39,8 @@ public class WendigoEntity extends Monster implements GeoEntity {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
 	@Override
@@ -64,15 +65,9 @@ public class WendigoEntity extends Monster implements GeoEntity {
 		return m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 14).m_22268_(Attributes.f_22277_, 48);
 	}
 
-	private PlayState movementPredicate(AnimationState<WendigoEntity> event) {
-		if (event.isMoving())
-			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.wendigo.walk"));
-		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.wendigo.idle"));
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.wendigo.walk" : "animation.wendigo.idle"))));
 	}
 
 	@Override
