@@ -7,10 +7,5 @@ public class FriendlyByteBuf {
 	private final ByteBuffer bytes = ByteBuffer.allocate(1024);
 	private int readerIndex;
 	public void writeInt(int value) { bytes.putInt(value); }
-
-	public int readInt() {
-		int value = bytes.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
-	}
+	public int readInt() { return bytes.getInt((readerIndex += 4) - 4); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: builds the mod, subscribes its classes, fires its events and prints what each received.
+// Stand-in for Forge's mod loading: makes the mod, subscribes its classes, fires its events, prints what they received.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: particles come from the provider of their type.
+// Stand-in for Minecraft's ClientLevel: particles come from their type's provider.
 package net.minecraft.client.multiplayer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: its tick posts ServerTickEvent around the entities' tick.
+// Stand-in for Minecraft's ServerLevel: its tick posts ServerTickEvent.
 package net.minecraft.server.level;
 
 import java.util.function.*;

@@ -19,7 +19,6 @@ public class MobEffectInstance {
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 
-	// one tick, as LivingEntity.tickEffects runs it; false once the effect has run out
 	public boolean tick(LivingEntity entity) {
 		if (effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus (a class here): posts each event to the @SubscribeEvent methods taking its type.
+// Stand-in for Forge's IEventBus, a class here: events go to the @SubscribeEvent methods taking them.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: sendToServer encodes, decodes and handles the message, sent by the client's player.
+// Stand-in for Forge's SimpleChannel: sendToServer encodes, decodes and handles the message.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

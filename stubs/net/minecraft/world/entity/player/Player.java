@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player and ServerPlayer: ticks and attacks with the held item.
+// Stand-in for Minecraft's Player and ServerPlayer.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.damagesource.*;

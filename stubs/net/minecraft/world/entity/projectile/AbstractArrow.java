@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies with gravity until it enters a block.
+// Stand-in for Minecraft's AbstractArrow: flies until it enters a block.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
