@@ -1,5 +1,7 @@
-// Stand-in for Forge's mod loading: makes the mod, subscribes its classes, fires its events, prints what they received.
+// Stand-in for Forge's mod loading: makes the mod, fires its events, prints what they received.
 package net.minecraftforge.fml;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.nio.file.*;
 import java.util.*;
@@ -18,8 +20,8 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final Map<Class<?>, Object> EVENTS = new HashMap<>();
-	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS,
-			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, Registries.f_279569_);
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS, POTIONS,
+			PARTICLE_TYPES, BLOCK_ENTITY_TYPES, Registries.f_279569_);
 
 	public static void main(String[] args) throws Exception { load(Class.forName(args[0])); }
 

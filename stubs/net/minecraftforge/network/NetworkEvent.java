@@ -7,7 +7,6 @@ public class NetworkEvent {
 	public record Context(Player getSender) {
 		public void enqueueWork(Runnable work) { work.run(); }
 
-		public void setPacketHandled(boolean handled) {
-		}
+		public void setPacketHandled(boolean handled) {}
 	}
 }

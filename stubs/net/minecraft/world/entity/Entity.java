@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
@@ -15,6 +16,7 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
 	private boolean silent, removed;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -37,9 +39,8 @@ public abstract class Entity {
 	public void m_20219_(Vec3 pos) { position = pos; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
-	public Vec3 m_20154_() { return new Vec3(0, 0, 1); } // the stand-in's entities all face south
-
-
+	public Vec3 m_20154_() { return new Vec3(0, 0, 1); } // all face south
+	public CompoundTag getPersistentData() { return persistentData; }
 	public void m_20225_(boolean silent) { this.silent = silent; }
 	public boolean m_20067_() { return silent; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}

@@ -6,6 +6,5 @@ import net.minecraft.world.entity.*;
 public class SwordItem extends Item {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 
-	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

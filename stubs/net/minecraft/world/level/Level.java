@@ -37,7 +37,7 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
-	// the height above the column's highest block, or the world's bottom where it has none
+	// one above the column's top block, else the bottom
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64);
 	}

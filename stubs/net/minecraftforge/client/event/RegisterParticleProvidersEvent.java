@@ -9,7 +9,6 @@ import net.minecraft.core.particles.*;
 
 public record RegisterParticleProvidersEvent(Map<ParticleType<?>, ParticleProvider<?>> providers) {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
-		providers.put(type, registration.apply(new SpriteSet() {
-		}));
+		providers.put(type, registration.apply(new SpriteSet() {}));
 	}
 }

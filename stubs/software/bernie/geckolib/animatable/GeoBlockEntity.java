@@ -3,5 +3,4 @@ package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.*;
 
-public interface GeoBlockEntity extends GeoAnimatable {
-}
+public interface GeoBlockEntity extends GeoAnimatable {}

@@ -149,19 +149,20 @@ class MythologicalFantasyModTest {
 
 	@Test
 	void fireKeyMakesTheHeldStaffShootBloodProjectilesUntilReleased() {
-		level.m_7967_(player);
+		Player other = new Player(level);
+		for (Player holder : List.of(player, other)) {
+			level.m_7967_(holder);
+			holder.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BLOOD_STONE_STAFF.get()));
+		}
 		Minecraft.m_91087_().f_91074_ = player;
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BLOOD_STONE_STAFF.get()));
 		MythologicalFantasyModKeyMappings.FIRE.m_7249_(true);
-		assertTrue(FireOnKeyPressedProcedure.isKeyPressed);
+		tick(25);
+		MythologicalFantasyMod.PACKET_HANDLER.sendToServer(new FireMessage(1, 0));
+		FireMessage.pressAction(other, 0, 0);
 		tick(25);
 		List<BloodStaffProjectileEntity> shots = level.m_45976_(BloodStaffProjectileEntity.class, WORLD);
-		assertEquals(3, shots.size());
 		assertTrue(shots.stream().allMatch(shot -> shot.m_36789_() == 5 && shot.m_20067_()));
-		MythologicalFantasyMod.PACKET_HANDLER.sendToServer(new FireMessage(1, 0));
-		assertFalse(FireOnKeyPressedProcedure.isKeyPressed);
-		tick(25);
-		assertEquals(3, level.m_45976_(BloodStaffProjectileEntity.class, WORLD).size());
+		assertEquals(List.of(player, player, player, other, other, other), shots.stream().map(BloodStaffProjectileEntity::m_19749_).toList());
 		MythologicalFantasyModKeyMappings.FIRE.m_7249_(false);
 		ClientLevel client = new ClientLevel();
 		new BloodStaffProjectileEntity(BLOOD_STAFF_PROJECTILE.get(), client).m_8119_();

@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.entity.*;
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> m_173570_(Context context);
 
-	class Context {
-	}
+	class Context {}
 }

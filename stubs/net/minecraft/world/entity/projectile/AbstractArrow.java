@@ -14,12 +14,10 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36781_(double damage) { baseDamage = damage; }
 	public double m_36789_() { return baseDamage; }
 
-	public void m_36735_(int knockback) {
-	}
+	public void m_36735_(int knockback) {}
 
 	protected abstract ItemStack m_7941_();
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 motion = m_20184_();

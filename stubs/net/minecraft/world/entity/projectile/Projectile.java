@@ -8,10 +8,11 @@ import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 
-	public void m_5602_(Entity owner) {
-	}
+	private Entity owner;
 
-	/** Sets the motion along the given direction at the given speed; the spread is left out. */
+	public void m_5602_(Entity owner) { this.owner = owner; }
+	public Entity m_19749_() { return owner; }
+
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));

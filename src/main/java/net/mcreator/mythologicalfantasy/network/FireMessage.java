@@ -38,10 +38,10 @@ public class FireMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			FireOnKeyPressedProcedure.execute();
+			FireOnKeyPressedProcedure.execute(entity);
 		}
 		if (type == 1) {
-			FireOnKeyReleasedProcedure.execute();
+			FireOnKeyReleasedProcedure.execute(entity);
 		}
 	}
 

@@ -14,10 +14,6 @@ import net.minecraft.world.level.Level;
 public class BloodStoneStaffItemInHandTickProcedure {
 
 	/**
-	 * Static, so one cooldown is shared by every player and every staff on this side.
-	 */
-	private static int cooldownTicks = 0; // Cooldown w tickach
-	/**
 	 * At 20 ticks per second, 10 ticks allows at most about two shots per second while the key is
 	 * held.
 	 */
@@ -30,14 +26,14 @@ public class BloodStoneStaffItemInHandTickProcedure {
 
 		var player = (Player) entity;
 		ItemStack heldItem = player.m_21205_(); // Przedmiot w głównej ręce gracza
-		// Reads a static flag set by the key procedures; it is not tied to which player pressed
-		// the key.
-		if (FireOnKeyPressedProcedure.isKeyPressed) {
+		int cooldownTicks = player.getPersistentData().m_128451_("cooldownTicks"); // Cooldown w tickach
+		// Reads this player's flag, set by the key procedures.
+		if (player.getPersistentData().m_128471_("isKeyPressed")) {
 			// Sprawdzenie, czy cooldown już minął
 			if (cooldownTicks > 0) {
 				// The cooldown counts down only while the key is held, so releasing the key pauses
 				// it rather than letting it expire.
-				cooldownTicks--;
+				player.getPersistentData().m_128405_("cooldownTicks", cooldownTicks - 1);
 				return;
 			}
 
@@ -66,7 +62,7 @@ public class BloodStoneStaffItemInHandTickProcedure {
 					// Dodanie pocisku do świata
 					projectileLevel.m_7967_(projectileToSpawn);
 					// Ustawienie cooldownu
-					cooldownTicks = COOLDOWN_DURATION;
+					player.getPersistentData().m_128405_("cooldownTicks", COOLDOWN_DURATION);
 
 				}
 			}

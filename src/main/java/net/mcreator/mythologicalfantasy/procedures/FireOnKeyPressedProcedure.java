@@ -1,15 +1,11 @@
 package net.mcreator.mythologicalfantasy.procedures;
 
-public class FireOnKeyPressedProcedure {
-	/**
-	 * Static and global, shared by all players on the same runtime; the release procedure clears
-	 * it.
-	 */
-	public static boolean isKeyPressed =false;
+import net.minecraft.world.entity.Entity;
 
-	public static void execute() {
+public class FireOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
 
 		// Remains true until FireOnKeyReleasedProcedure runs.
-		isKeyPressed =true;
+		entity.getPersistentData().m_128379_("isKeyPressed", true);
 	}
 }

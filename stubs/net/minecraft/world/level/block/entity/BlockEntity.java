@@ -5,6 +5,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
 }

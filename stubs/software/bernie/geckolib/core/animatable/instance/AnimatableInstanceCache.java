@@ -4,6 +4,5 @@ package software.bernie.geckolib.core.animatable.instance;
 import software.bernie.geckolib.core.animatable.*;
 
 public class AnimatableInstanceCache {
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-	}
+	public AnimatableInstanceCache(GeoAnimatable animatable) {}
 }
