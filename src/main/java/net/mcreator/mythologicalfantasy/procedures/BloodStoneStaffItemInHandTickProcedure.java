@@ -26,9 +26,9 @@ public class BloodStoneStaffItemInHandTickProcedure {
 
 		var player = (Player) entity;
 		ItemStack heldItem = player.m_21205_(); // Przedmiot w głównej ręce gracza
-		int cooldownTicks = player.getPersistentData().m_128451_("cooldownTicks"); // Cooldown w tickach
 		// Reads this player's flag, set by the key procedures.
 		if (player.getPersistentData().m_128471_("isKeyPressed")) {
+			int cooldownTicks = player.getPersistentData().m_128451_("cooldownTicks"); // Cooldown w tickach
 			// Sprawdzenie, czy cooldown już minął
 			if (cooldownTicks > 0) {
 				// The cooldown counts down only while the key is held, so releasing the key pauses
