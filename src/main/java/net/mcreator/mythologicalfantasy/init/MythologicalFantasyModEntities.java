@@ -69,10 +69,10 @@ public class MythologicalFantasyModEntities {
 
 	/**
 	 * The builder is held by the supplier and built under its registry name only when the registry
-	 * fires; the unchecked cast just restores the generic type.
+	 * fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

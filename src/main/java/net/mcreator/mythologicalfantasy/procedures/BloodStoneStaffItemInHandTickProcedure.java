@@ -4,10 +4,8 @@ import net.mcreator.mythologicalfantasy.entity.BloodStaffProjectileEntity;
 import net.mcreator.mythologicalfantasy.init.MythologicalFantasyModEntities;
 import net.mcreator.mythologicalfantasy.init.MythologicalFantasyModItems;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -21,10 +19,9 @@ public class BloodStoneStaffItemInHandTickProcedure {
 
 	public static void execute(Entity entity) {
 		// Sprawdź, czy `entity` nie jest null i czy to gracz
-		if (!(entity instanceof Player))
+		if (!(entity instanceof Player player))
 			return;
 
-		var player = (Player) entity;
 		ItemStack heldItem = player.m_21205_(); // Przedmiot w głównej ręce gracza
 		// Reads this player's flag, set by the key procedures.
 		if (player.getPersistentData().m_128471_("isKeyPressed")) {
@@ -44,11 +41,11 @@ public class BloodStoneStaffItemInHandTickProcedure {
 				// nothing here.
 				if (!projectileLevel.m_5776_()) { // Sprawdź, czy poziom nie jest kliencie
 					// Tworzenie pocisku
-					Projectile projectileToSpawn = new BloodStaffProjectileEntity((EntityType) MythologicalFantasyModEntities.BLOOD_STAFF_PROJECTILE.get(), projectileLevel);
+					AbstractArrow projectileToSpawn = new BloodStaffProjectileEntity(MythologicalFantasyModEntities.BLOOD_STAFF_PROJECTILE.get(), projectileLevel);
 					// Ustawienia pocisku
-					((AbstractArrow) projectileToSpawn).m_36781_(5); // Zmiana bazowych obrażeń pocisku
-					((AbstractArrow) projectileToSpawn).m_36735_(0); // Siła odrzutu
-					((AbstractArrow) projectileToSpawn).m_20225_(true); // Pocisk bez dźwięku
+					projectileToSpawn.m_36781_(5); // Zmiana bazowych obrażeń pocisku
+					projectileToSpawn.m_36735_(0); // Siła odrzutu
+					projectileToSpawn.m_20225_(true); // Pocisk bez dźwięku
 					// Ustawienie pozycji i kierunku pocisku
 					projectileToSpawn.m_6034_(player.m_20185_(), player.m_20188_() - 0.1, player.m_20189_()); // Zaczyna się trochę niżej niż oczy
 					// Power 1 and inaccuracy 10 give a slow projectile with a noticeable random
@@ -56,9 +53,6 @@ public class BloodStoneStaffItemInHandTickProcedure {
 					projectileToSpawn.m_6686_(player.m_20154_().f_82479_, player.m_20154_().f_82480_, player.m_20154_().f_82481_, 1F, 10.0F);
 					// Ustawienie właściciela pocisku (nie uderzy w gracza)
 					projectileToSpawn.m_5602_(player); // Ustawienie owner dla projectileToSpawn
-					if (projectileToSpawn instanceof AbstractArrow _shootable) {
-						_shootable.m_5602_(player); // Ustawienie owner dla strzały
-					}
 					// Dodanie pocisku do świata
 					projectileLevel.m_7967_(projectileToSpawn);
 					// Ustawienie cooldownu

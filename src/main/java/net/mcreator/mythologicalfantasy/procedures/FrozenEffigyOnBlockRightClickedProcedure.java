@@ -2,7 +2,6 @@ package net.mcreator.mythologicalfantasy.procedures;
 
 import net.mcreator.mythologicalfantasy.init.MythologicalFantasyModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -19,7 +18,7 @@ public class FrozenEffigyOnBlockRightClickedProcedure {
 					// Applies frostbite for 6000 ticks (5 minutes) to every living entity in the
 					// box, including the player who clicked.
 					if (!world.m_5776_())
-						entity.m_7292_(new MobEffectInstance((MobEffect) MythologicalFantasyModMobEffects.FROSTBITE.get(), 6000, 0));
+						entity.m_7292_(new MobEffectInstance(MythologicalFantasyModMobEffects.FROSTBITE.get(), 6000, 0));
 				});
 	}
 }
