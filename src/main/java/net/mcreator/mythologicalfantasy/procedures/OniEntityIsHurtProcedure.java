@@ -16,7 +16,6 @@ public class OniEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		var Gate = false;
 		// Runs only for player attackers while the Oni still has at least 30 health; non-living
 		// targets read as -1 and never pass.
 		if ((sourceentity instanceof Player) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 30)) {

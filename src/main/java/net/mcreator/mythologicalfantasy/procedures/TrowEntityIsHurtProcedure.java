@@ -2,7 +2,6 @@ package net.mcreator.mythologicalfantasy.procedures;
 
 import net.mcreator.mythologicalfantasy.MythologicalFantasyMod;
 import net.mcreator.mythologicalfantasy.entity.TrowEntity;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.util.DefaultRandomPos;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,8 +14,6 @@ public class TrowEntityIsHurtProcedure {
 		if (entity instanceof TrowEntity _datEntAni0) {
 			_datEntAni0.setAnimation("animation.trow.sprint");
 			var currentPosition = entity.m_20182_();
-			// Pobierz generator liczby losowej
-			RandomSource.m_216327_();
 			// Spróbuj wygenerować losową pozycję, jeśli jest wystarczająco daleko
 			Vec3 randomLocation = null;
 			// Makes up to 10 attempts to find a spot at least 10 blocks away; if none works, the
