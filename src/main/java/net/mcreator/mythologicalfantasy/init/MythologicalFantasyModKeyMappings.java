@@ -28,21 +28,17 @@ public class MythologicalFantasyModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				// On press the message carries event 0 and a zero duration.
-				int key = 0;
-				int event = 0;
-				MythologicalFantasyMod.PACKET_HANDLER.sendToServer(new FireMessage(event, key));
+				MythologicalFantasyMod.PACKET_HANDLER.sendToServer(new FireMessage(0, 0));
 				// The action runs locally as well as being sent, so the client sees the effect
-				// without waiting for the server; the argument order here differs from the release
-				// branch.
-				FireMessage.pressAction(Minecraft.m_91087_().f_91074_, key, event);
+				// without waiting for the server.
+				FireMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				FIRE_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				// Held time in milliseconds since the last press, narrowed to int; holds beyond
 				// about 24 days would overflow.
 				int dt = (int) (System.currentTimeMillis() - FIRE_LASTPRESS);
-				int event = 1;
-				MythologicalFantasyMod.PACKET_HANDLER.sendToServer(new FireMessage(event, dt));
-				FireMessage.pressAction(Minecraft.m_91087_().f_91074_, event, dt);
+				MythologicalFantasyMod.PACKET_HANDLER.sendToServer(new FireMessage(1, dt));
+				FireMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
